@@ -1,0 +1,32 @@
+package app.ixmebex.pages;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+ * It is the activity the web application is hosted from.
+ */
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+     @Override
+     protected void onCreate(Bundle savedInstanceState) {
+         super.onCreate(savedInstanceState);
+         // The check is strictly greater than O, so API 26 itself falls to the unspecified branch.
+         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+             // 12 matches ActivityInfo's user-portrait constant.
+             int SCREEN_ORIENTATION_USER_PORTRAIT = 12;
+             setRequestedOrientation(SCREEN_ORIENTATION_USER_PORTRAIT);
+         } else {
+             // -1 is SCREEN_ORIENTATION_UNSPECIFIED
+             setRequestedOrientation(-1);
+         }
+     }
+}
