@@ -1,5 +1,6 @@
 package app.ixmebex.pages;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,12 +22,9 @@ public class LauncherActivity extends a_2 {
          super.onCreate(savedInstanceState);
          // The check is strictly greater than O, so API 26 itself falls to the unspecified branch.
          if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-             // 12 matches ActivityInfo's user-portrait constant.
-             int SCREEN_ORIENTATION_USER_PORTRAIT = 12;
-             setRequestedOrientation(SCREEN_ORIENTATION_USER_PORTRAIT);
+             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
          } else {
-             // -1 is SCREEN_ORIENTATION_UNSPECIFIED
-             setRequestedOrientation(-1);
+             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
          }
      }
 }
