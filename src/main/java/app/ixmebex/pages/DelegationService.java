@@ -1,11 +1,9 @@
 package app.ixmebex.pages;
 
-import R.g_2;
-
 /**
- * A subclass of {@link g_2}.
+ * A subclass of {@link com.google.androidbrowserhelper.trusted.DelegationService}.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
      * Only defers to the superclass; keep super.onCreate() first when extending.
      */
